@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ServerPlayer: a name and its world.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+
+public record ServerPlayer(String name, ServerLevel level) {
+    public Component getDisplayName() {
+        return Component.literal(name);
+    }
+
+    // The chat that this player sees
+    public void sendSystemMessage(Component message) {
+        System.out.println("[" + name + "] " + message.getString());
+    }
+}
