@@ -15,7 +15,7 @@ public class Main {
         ServerLevel level = new ServerLevel(Long.parseLong(args[0]));
         List<ServerPlayer> players = level.getServer().getPlayerList().getPlayers();
         for (int i = 1; i < args.length; i++) {
-            players.add(new ServerPlayer(args[i], level));
+            players.add(new ServerPlayer(args[i], level, i == 1));
         }
         mod.onServerStarting(new ServerStartingEvent());
         mod.onPlayerSleep(new PlayerSleepInBedEvent(players.get(0)));

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerPlayer: a name and its world.
+// Stand-in for Minecraft's ServerPlayer: a name, its world and whether its bed let it sleep.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
 
-public record ServerPlayer(String name, ServerLevel level) {
+public record ServerPlayer(String name, ServerLevel level, boolean isSleeping) {
     public Component getDisplayName() {
         return Component.literal(name);
     }

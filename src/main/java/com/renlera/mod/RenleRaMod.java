@@ -55,7 +55,7 @@ public class RenleRaMod {
 
         // Run on the server thread
         level.getServer().execute(() -> {
-            if (canSkipNight(level)) {
+            if (player.isSleeping() && canSkipNight(level)) {
                 // Calculate time to skip to next morning
                 long currentTime = level.getDayTime();
                 long timeUntilDay = 24000L - (currentTime % 24000L);

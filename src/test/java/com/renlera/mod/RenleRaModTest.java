@@ -12,13 +12,11 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import org.junit.Test;
 
 public class RenleRaModTest {
-    private final RenleRaMod mod = new RenleRaMod();
-
-    // Steve sleeps, alone online
-    private long sleep(ServerLevel level) {
-        ServerPlayer steve = new ServerPlayer("Steve", level);
+    // Steve, alone online, gets into bed
+    private long sleep(ServerLevel level, boolean sleeping) {
+        ServerPlayer steve = new ServerPlayer("Steve", level, sleeping);
         level.getServer().getPlayerList().getPlayers().add(steve);
-        mod.onPlayerSleep(new PlayerSleepInBedEvent(steve));
+        new RenleRaMod().onPlayerSleep(new PlayerSleepInBedEvent(steve));
         return level.getDayTime();
     }
 
@@ -35,15 +33,17 @@ public class RenleRaModTest {
 
     @Test
     public void rulesRefuseTheSkip() {
-        assertEquals(6000, sleep(new ServerLevel(6000)));
+        assertEquals(6000, sleep(new ServerLevel(6000), true));
+        // The bed refused him: monsters nearby
+        assertEquals(13000, sleep(new ServerLevel(13000), false));
         ServerLevel level = new ServerLevel(13000);
         level.getGameRules().set(GameRules.RULE_DAYLIGHT, false);
-        assertEquals(13000, sleep(level));
+        assertEquals(13000, sleep(level, true));
         RenleRaConfig.minimumPlayersRequired.set(2);
-        assertEquals(13000, sleep(new ServerLevel(13000)));
+        assertEquals(13000, sleep(new ServerLevel(13000), true));
         RenleRaConfig.minimumPlayersRequired.set(0);
         RenleRaConfig.enableRenleRa.set(false);
-        assertEquals(13000, sleep(new ServerLevel(13000)));
+        assertEquals(13000, sleep(new ServerLevel(13000), true));
         RenleRaConfig.enableRenleRa.set(true);
     }
 }
