@@ -2,8 +2,6 @@ package com.renlera.mod;
 
 import com.mojang.logging.LogUtils;
 
-import java.util.List;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,8 +63,7 @@ public class RenleRaMod {
                 
                 // Send configured message to all players
                 String message = RenleRaConfig.sleepMessage.get().replace("{player}", player.getDisplayName().getString());
-                List<ServerPlayer> players = level.getServer().getPlayerList().getPlayers();
-                for (ServerPlayer serverPlayer : players) {
+                for (ServerPlayer serverPlayer : level.getServer().getPlayerList().getPlayers()) {
                     serverPlayer.sendSystemMessage(Component.literal(message));
                 }
                 
